@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+final SimpleContainer container;
+final int slot;
+public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+public boolean mayPlace(ItemStack stack) { return true; }
+public ItemStack getItem() { return container.getItem(slot); }
+public void set(ItemStack stack) { container.setItem(slot, stack); }
+}
