@@ -86,7 +86,7 @@ public final class DogSaddlebagForgeMod {
         RegisterCommandsEvent.BUS.addListener(this::onRegisterCommands);
         
         // Returning true cancels the event
-        PlayerInteractEvent.EntityInteractSpecific.BUS.addListener(event -> shouldHandleWolfInteract(event));
+        PlayerInteractEvent.EntityInteractSpecific.BUS.addListener(this::shouldHandleWolfInteract);
         
         // Screen and HUD listeners are added only on the client, so a dedicated server never
         // touches those client classes.
@@ -95,6 +95,7 @@ public final class DogSaddlebagForgeMod {
             AddGuiOverlayLayersEvent.BUS.addListener(this::onAddGuiOverlayLayers);
         }
         
+        new DogSaddlebagMod().onInitialize();
         DogSaddlebagMod.LOGGER.info("Wolf Saddle-Bag initialized for Forge 26.2");
     }
 
@@ -158,6 +159,7 @@ public final class DogSaddlebagForgeMod {
     }
 
     private void onClientSetup(FMLClientSetupEvent event) {
+        new com.cyleto.dogsaddlebag.client.DogSaddlebagClient().onInitializeClient();
         // enqueueWork defers the screen registration to the main thread. A failure logs only the
         // message, without a stack trace, and leaves the menu without a screen.
         event.enqueueWork(() -> {
