@@ -117,7 +117,7 @@ public final class DogSaddlebagForgeMod {
         if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
             try {
                 event.accept(DOG_SADDLEBAG_ITEM.get());
-            } catch (java.lang.Throwable t) {
+            } catch (Throwable t) {
                 // Ignore
             }
         }
