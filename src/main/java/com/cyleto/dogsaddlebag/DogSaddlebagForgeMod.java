@@ -165,7 +165,7 @@ public final class DogSaddlebagForgeMod {
         event.enqueueWork(() -> {
             try {
                 MenuScreens.register(DOG_SADDLEBAG_MENU.get(), (menu, inventory, title) ->
-                        new DogSaddlebagScreen((DogSaddlebagScreenHandler) menu, inventory, title));
+                        new DogSaddlebagScreen(menu, inventory, title));
                 DogSaddlebagMod.LOGGER.info("DogSaddlebagScreen registered on Forge.");
             } catch (Throwable t) {
                 DogSaddlebagMod.LOGGER.error("Failed to register Forge MenuScreen: {}", t.getMessage());
